@@ -1,0 +1,24 @@
+package ca.beltario.spring.boot.security.autoconfigure.parse;
+
+import java.util.List;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.web.method.support.HandlerMethodArgumentResolver;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter;
+
+@Configuration
+public class ParseWebMvcConfigurerAdapter extends WebMvcConfigurerAdapter {
+
+    @Bean
+    ParseSessionHandlerMethodArgumentResolver parseSessionHandlerMethodArgumentResolver() {
+        final ParseSessionHandlerMethodArgumentResolver bean = new ParseSessionHandlerMethodArgumentResolver();
+        return bean;
+    }
+
+    @Override
+    public void addArgumentResolvers(final List<HandlerMethodArgumentResolver> argumentResolvers) {
+        argumentResolvers.add(parseSessionHandlerMethodArgumentResolver());
+    }
+
+}
