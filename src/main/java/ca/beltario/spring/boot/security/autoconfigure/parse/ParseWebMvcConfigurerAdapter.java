@@ -12,8 +12,7 @@ public class ParseWebMvcConfigurerAdapter extends WebMvcConfigurerAdapter {
 
     @Bean
     ParseSessionHandlerMethodArgumentResolver parseSessionHandlerMethodArgumentResolver() {
-        final ParseSessionHandlerMethodArgumentResolver bean = new ParseSessionHandlerMethodArgumentResolver();
-        return bean;
+        return new ParseSessionHandlerMethodArgumentResolver();
     }
 
     @Override
